@@ -29,7 +29,7 @@ public class AppTest {
         activity.setContentView(layout);
         int[] views = {R.id.tv_custom_privacy_title, R.id.tv_privacy_content, R.id.btn_custom_privacy_sure,
                 R.id.btn_custom_privacy_cancel};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < views.length; i++) {
             TextView view = activity.findViewById(views[i]);
             view.setText(strings[i]);
             assertEquals(activity.getString(strings[i]), view.getText().toString());
