@@ -38,7 +38,7 @@ object StreamsKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun m_3(path: Path): String {
+    fun pathString(path: Path): String {
         return path.toString()
     }
 

@@ -23,7 +23,7 @@ public class StreamsKtExternalSyntheticApiModelOutline0Test {
         }, String.class));
         File file = new File("dir", "f");
         assertEquals(file, m(file.toPath()));
-        assertEquals(file.getPath(), m_3(file.toPath()));
+        assertEquals(file.getPath(), pathString(file.toPath()));
         List<Object> seen = new ArrayList<>();
         m(seen::add, "x");
         assertEquals(List.of("x"), seen);
